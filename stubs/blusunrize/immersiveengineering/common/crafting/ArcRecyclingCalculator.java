@@ -1,0 +1,4 @@
+// Stand-in for Immersive Engineering's ArcRecyclingCalculator.
+package blusunrize.immersiveengineering.common.crafting;
+
+public class ArcRecyclingCalculator {}

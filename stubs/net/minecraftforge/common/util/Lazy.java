@@ -1,0 +1,16 @@
+// Stand-in for Forge's Lazy.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+public interface Lazy<T> extends Supplier<T> {
+    static <T> Lazy<T> of(Supplier<T> supplier) {
+        return new Lazy<>() {
+            private T value;
+            public T get() {
+                if (value == null) value = supplier.get();
+                return value;
+            }
+        };
+    }
+}
