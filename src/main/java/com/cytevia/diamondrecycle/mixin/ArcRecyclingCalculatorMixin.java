@@ -5,6 +5,7 @@ import blusunrize.immersiveengineering.api.crafting.IngredientWithSize;
 import blusunrize.immersiveengineering.common.crafting.ArcRecyclingCalculator;
 import blusunrize.immersiveengineering.common.crafting.ArcRecyclingRecipe;
 
+import com.cytevia.diamondrecycle.Diamondrecycle;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public class ArcRecyclingCalculatorMixin {
     private ArcRecyclingRecipe createRecipe(String name, ItemLike input, int diamondCount) {
         // Each name must be distinct, or two recipes share an id such as
         // diamondrecycle:recycling/diamond_helmet.
-        ResourceLocation id = new ResourceLocation("diamondrecycle", "recycling/" + name);
+        ResourceLocation id = new ResourceLocation(Diamondrecycle.MODID, "recycling/" + name);
         // The count becomes the output's double amount; Lazy builds the stack on first use.
         List<Pair<Lazy<ItemStack>, Double>> outputs = List.of(
             Pair.of(Lazy.of(() -> new ItemStack(Items.f_42415_)), (double) diamondCount)
